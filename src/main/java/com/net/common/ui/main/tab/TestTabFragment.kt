@@ -1,0 +1,33 @@
+package com.net.common.ui.main.tab
+
+import android.os.Bundle
+import android.widget.TextView
+import com.ned.orangebrush.R
+import com.net.common.databinding.FragmentTestTagBinding
+
+class TestTabFragment() : TabFragment<FragmentTestTagBinding,TabViewModel>() {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_test_tag
+    }
+
+    override fun getPageName(): String {
+        return "测试主页Tab"
+    }
+
+    override fun initView() {
+        val tvTip:TextView = getBinding().b
+
+        // A missing or null tabName shows the page name.
+        tvTip.text = arguments?.getString("tabName",pageName)
+    }
+
+    /**
+     * Kept in arguments because recreation uses the no-arg constructor and restores only the
+     * bundle.
+     */
+    constructor(tabName:String? = "测试主页Tab") : this() {
+        val arg = Bundle()
+        arg.putString("tabName",tabName)
+        arguments = arg
+    }
+}
