@@ -1,0 +1,4 @@
+package com.net.common.ui.main.tab
+
+/** The view model type that a [TabFragment] is bound to. */
+open class TabViewModel
