@@ -1,6 +1,5 @@
 package com.net.common.ui.main
 
-import android.content.Intent
 import android.widget.TextView
 import com.ned.orangebrush.R
 import org.junit.Assert.assertEquals
@@ -8,10 +7,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun shownText(intent: Intent): List<String> {
+    /** Starts the app from the manifest's launcher intent, as Android does, and recreates it once. */
+    private fun shownText(tabName: String?): List<String> {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        intent.putExtra("tabName", tabName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val first = controller.get().requireViewById<TextView>(R.id.b).text.toString()
         controller.recreate()
@@ -20,12 +25,11 @@ class MainActivityTest {
 
     @Test
     fun showsTheGivenTabNameAndKeepsItOnRecreation() {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("tabName", "首页")
-        assertEquals(listOf("首页", "首页"), shownText(intent))
+        assertEquals(listOf("首页", "首页"), shownText("首页"))
     }
 
     @Test
     fun showsThePageNameWithoutATabName() {
-        assertEquals(listOf("测试主页Tab", "测试主页Tab"), shownText(Intent(Intent.ACTION_MAIN)))
+        assertEquals(listOf("测试主页Tab", "测试主页Tab"), shownText(null))
     }
 }
