@@ -2,6 +2,7 @@ package com.net.common.ui.main
 
 import android.widget.TextView
 import com.ned.orangebrush.R
+import com.net.common.ui.main.tab.TestTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +32,12 @@ class MainActivityTest {
     @Test
     fun showsThePageNameWithoutATabName() {
         assertEquals(listOf("测试主页Tab", "测试主页Tab"), shownText(null))
+    }
+
+    @Test
+    fun showsThePageNameWhenMadeWithoutArguments() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.fragmentManager.beginTransaction().replace(android.R.id.content, TestTabFragment()).commitNow()
+        assertEquals("测试主页Tab", activity.requireViewById<TextView>(R.id.b).text.toString())
     }
 }

@@ -18,7 +18,7 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding,TabViewModel>() {
         val tvTip:TextView = getBinding().b
 
         // A missing or null tabName shows the page name.
-        tvTip.text = arguments?.getString("tabName",pageName)
+        tvTip.text = arguments?.getString("tabName",pageName) ?: pageName
     }
 
     /**
