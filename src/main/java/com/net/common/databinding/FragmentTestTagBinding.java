@@ -6,13 +6,13 @@ import com.ned.orangebrush.R;
 
 /** The binding of layout fragment_test_tag. */
 public final class FragmentTestTagBinding {
-  public final TextView b;
+  public final TextView tvTip;
 
-  private FragmentTestTagBinding(TextView b) {
-    this.b = b;
+  private FragmentTestTagBinding(TextView tvTip) {
+    this.tvTip = tvTip;
   }
 
   public static FragmentTestTagBinding bind(View view) {
-    return new FragmentTestTagBinding(view.findViewById(R.id.b));
+    return new FragmentTestTagBinding(view.findViewById(R.id.tv_tip));
   }
 }

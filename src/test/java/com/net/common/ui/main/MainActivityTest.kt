@@ -19,9 +19,9 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         intent.putExtra("tabName", tabName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val first = controller.get().requireViewById<TextView>(R.id.b).text.toString()
+        val first = controller.get().requireViewById<TextView>(R.id.tv_tip).text.toString()
         controller.recreate()
-        return listOf(first, controller.get().requireViewById<TextView>(R.id.b).text.toString())
+        return listOf(first, controller.get().requireViewById<TextView>(R.id.tv_tip).text.toString())
     }
 
     @Test
@@ -38,6 +38,6 @@ class MainActivityTest {
     fun showsThePageNameWhenMadeWithoutArguments() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.fragmentManager.beginTransaction().replace(android.R.id.content, TestTabFragment()).commitNow()
-        assertEquals("测试主页Tab", activity.requireViewById<TextView>(R.id.b).text.toString())
+        assertEquals("测试主页Tab", activity.requireViewById<TextView>(R.id.tv_tip).text.toString())
     }
 }

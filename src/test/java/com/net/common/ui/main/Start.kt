@@ -23,6 +23,6 @@ class Start {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, intent).setup().get()
-        println("Shown: " + activity.requireViewById<TextView>(R.id.b).text)
+        println("Shown: " + activity.requireViewById<TextView>(R.id.tv_tip).text)
     }
 }

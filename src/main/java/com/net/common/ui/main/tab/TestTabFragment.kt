@@ -15,7 +15,7 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding,TabViewModel>() {
     }
 
     override fun initView() {
-        val tvTip:TextView = getBinding().b
+        val tvTip:TextView = getBinding().tvTip
 
         // A missing or null tabName shows the page name.
         tvTip.text = arguments?.getString("tabName",pageName) ?: pageName
