@@ -1,7 +1,6 @@
 package com.net.common.ui.main.tab
 
 import android.os.Bundle
-import android.widget.TextView
 import com.ned.orangebrush.R
 import com.net.common.databinding.FragmentTestTagBinding
 
@@ -15,10 +14,8 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding,TabViewModel>() {
     }
 
     override fun initView() {
-        val tvTip:TextView = getBinding().tvTip
-
         // A missing or null tabName shows the page name.
-        tvTip.text = arguments?.getString("tabName",pageName) ?: pageName
+        getBinding().tvTip.text = arguments?.getString("tabName",pageName) ?: pageName
     }
 
     /**
